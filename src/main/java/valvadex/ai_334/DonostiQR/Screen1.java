@@ -727,8 +727,8 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = false;
     // Both environments are named from the screen symbol: "Screen1" here and "Screen1-global-vars"
     // below.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-    Object $Stglobal$Mnvar$Mnenvironment$St = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName).toString());
+    Object $Stglobal$Mnvar$Mnenvironment$St = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
     global$Mnvar$Mnenvironment = Environment
     .make((($Stglobal$Mnvar$Mnenvironment$St == null ? null : $Stglobal$Mnvar$Mnenvironment$St
             .toString())));
@@ -2148,7 +2148,7 @@ public class Screen1 extends Form implements Runnable {
           // Stores the new object into the public field whose name matches the component symbol,
           // so every symbol passed to addToComponents needs a field of the same name; the Button1
           // symbol fills the Button1 field.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
           component$Mndescriptors1 = pair.getCdr();
         }
@@ -2197,7 +2197,7 @@ public class Screen1 extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object joined = kawa.lib.kawa.mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 

@@ -1,0 +1,13 @@
+// Stand-in for the component runtime's RetValManager: an error meant for the companion is logged.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public final class RetValManager {
+  private RetValManager() {
+  }
+
+  public static void sendError(String error) {
+    Log.e("RetValManager", String.valueOf(error));
+  }
+}
