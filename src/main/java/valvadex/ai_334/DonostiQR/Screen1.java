@@ -2197,7 +2197,7 @@ public class Screen1 extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = kawa.lib.kawa.mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
+    Object joined = kawa.lib.kawa.mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length]));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
