@@ -2,6 +2,9 @@ package valvadex.ai_334.DonostiQR;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +19,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.mapping.ProcedureN;
+import gnu.mapping.Symbol;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -24,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -111,5 +121,90 @@ public class Screen1Test {
     end.performClick();
     ShadowLooper.idleMainLooper();
     assertTrue(screen.isFinishing());
+  }
+
+  static AlertDialog latestDialog() {
+    ShadowLooper.idleMainLooper();
+    return ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  @Test
+  public void companionAddsEachComponentToTheRunningForm() {
+    Screen1 form = launch();
+    Object launchedButton5 = form.Button5;
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    runtime.$Stthis$Mnform$St = form;
+    try {
+      new Screen1().run();
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+
+    assertNotSame(launchedButton5, form.Button5);
+    List<Button> buttons = buttons(form);
+    assertEquals(46, buttons.size());
+    Button added = buttons.get(23 + 4);
+    assertEquals("Esteban Garibai Zamalloa", added.getText().toString());
+    added.performClick();
+    assertOpened(form, "esteban-de-garibai");
+  }
+
+  @Test
+  public void runtimeReachesTheFormThroughItsProcedures() throws Throwable {
+    Screen1 form = launch();
+    Symbol visitor = Symbol.valueOf("Visitor");
+    Symbol nobody = Symbol.valueOf("Nobody");
+
+    form.add$Mnto$Mnform$Mnenvironment.apply2(visitor, "guest");
+    assertEquals("guest", form.lookup$Mnin$Mnform$Mnenvironment.apply1(visitor));
+    assertEquals(false, form.lookup$Mnin$Mnform$Mnenvironment.apply1(nobody));
+    assertEquals("none", form.lookup$Mnin$Mnform$Mnenvironment.apply2(nobody, "none"));
+    assertEquals(true, form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(visitor));
+    assertEquals(false, form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(nobody));
+    form.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(visitor, "counted");
+    assertEquals("counted", form.global$Mnvar$Mnenvironment.get(visitor));
+    assertSame(form.Button1$Click, form.lookup$Mnhandler.apply2("Button1", "Click"));
+    assertSame(Symbol.valueOf("Button1$Click"),
+        Screen1.symbolAppend(new Object[] {Symbol.valueOf("Button1"), Symbol.valueOf("$Click")}));
+
+    form.send$Mnerror.apply1("lost connection");
+    assertEquals("lost connection", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+
+    form.process$Mnexception.apply1(new YailRuntimeError("bad value", "Setting property"));
+    assertEquals("Setting property", shadowOf(latestDialog()).getTitle().toString());
+    assertEquals("bad value", shadowOf(latestDialog()).getMessage().toString());
+
+    assertEquals(true, form.dispatchEvent.apply4(form.Button12, "Button12", "Click", new Object[0]));
+    assertOpened(form, "joaquin-sanchez-de-toca-calvo");
+  }
+
+  @Test
+  public void dispatchEventRules() throws Throwable {
+    Screen1 form = launch();
+
+    // A name not bound in the form is unregistered: once bound, it no longer gets its events.
+    Component ghost = new Component() {};
+    EventDispatcher.registerEventForDelegation(form, "Ghost", "Click");
+    assertFalse(form.dispatchEvent(ghost, "Ghost", "Click", new Object[0]));
+    form.addToFormEnvironment(Symbol.valueOf("Ghost"), ghost);
+    form.addToFormEnvironment(Symbol.valueOf("Ghost$Click"), form.Button1$Click);
+    assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
+    assertNull(shadowOf(form).getNextStartedActivity());
+
+    // Another object under a bound name is ignored, and the name stays registered.
+    assertFalse(form.dispatchEvent(new Component() {}, "Button1", "Click", new Object[0]));
+    assertNull(shadowOf(form).getNextStartedActivity());
+    buttons(form).get(0).performClick();
+    assertOpened(form, "andres-de-urdaneta");
+
+    // A handler that throws is reported, not rethrown.
+    form.addToFormEnvironment(Symbol.valueOf("Button1$Click"), new ProcedureN() {
+      @Override
+      public Object applyN(Object[] args) {
+        throw new YailRuntimeError("handler failed", "Handler Error");
+      }
+    });
+    assertFalse(form.dispatchEvent(form.Button1, "Button1", "Click", new Object[0]));
+    assertEquals("Handler Error", shadowOf(latestDialog()).getTitle().toString());
   }
 }
