@@ -85,6 +85,11 @@ public class Screen1Test {
     assertEquals(PAGES + page, started.getDataString());
   }
 
+  static AlertDialog latestDialog() {
+    ShadowLooper.idleMainLooper();
+    return ShadowAlertDialog.getLatestAlertDialog();
+  }
+
   @Test
   public void tappingAButtonOpensThatPersonsPage() {
     Screen1 screen = launch();
@@ -110,8 +115,7 @@ public class Screen1Test {
     }
 
     buttons(screen).get(0).performClick();
-    ShadowLooper.idleMainLooper();
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog dialog = latestDialog();
     assertTrue(dialog.isShowing());
     assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
     assertEquals(expected, shadowOf(dialog).getMessage().toString());
@@ -121,11 +125,6 @@ public class Screen1Test {
     end.performClick();
     ShadowLooper.idleMainLooper();
     assertTrue(screen.isFinishing());
-  }
-
-  static AlertDialog latestDialog() {
-    ShadowLooper.idleMainLooper();
-    return ShadowAlertDialog.getLatestAlertDialog();
   }
 
   @Test
@@ -171,8 +170,9 @@ public class Screen1Test {
     assertEquals("lost connection", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
 
     form.process$Mnexception.apply1(new YailRuntimeError("bad value", "Setting property"));
-    assertEquals("Setting property", shadowOf(latestDialog()).getTitle().toString());
-    assertEquals("bad value", shadowOf(latestDialog()).getMessage().toString());
+    ShadowAlertDialog dialog = shadowOf(latestDialog());
+    assertEquals("Setting property", dialog.getTitle().toString());
+    assertEquals("bad value", dialog.getMessage().toString());
 
     assertEquals(true, form.dispatchEvent.apply4(form.Button12, "Button12", "Click", new Object[0]));
     assertOpened(form, "joaquin-sanchez-de-toca-calvo");
