@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -206,5 +207,9 @@ public class Screen1Test {
     });
     assertFalse(form.dispatchEvent(form.Button1, "Button1", "Click", new Object[0]));
     assertEquals("Handler Error", shadowOf(latestDialog()).getTitle().toString());
+
+    // A destroyed form is offered no more events.
+    ActivityController<Screen1> closed = Robolectric.buildActivity(Screen1.class).setup().destroy();
+    assertFalse(EventDispatcher.dispatchEvent(closed.get().Button1, "Click"));
   }
 }

@@ -27,6 +27,13 @@ public final class EventDispatcher {
         .remove(new SimpleImmutableEntry<>(dispatcher, componentName));
   }
 
+  /** Drops every registration of a dispatcher, so that a destroyed form is not kept. */
+  public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    for (Set<Map.Entry<HandlesEventDispatching, String>> delegates : registrations.values()) {
+      delegates.removeIf(registration -> registration.getKey() == dispatcher);
+    }
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

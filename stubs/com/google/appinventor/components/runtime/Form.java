@@ -33,6 +33,12 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     $define();
   }
 
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   /** Screen1 overrides it to build itself. */
   public void $define() {
   }
