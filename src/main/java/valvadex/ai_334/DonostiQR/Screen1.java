@@ -34,9 +34,9 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -722,16 +722,12 @@ public class Screen1 extends Form implements Runnable {
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable) (runtimeModule)).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = false;
     // Both environments are named from the screen symbol: "Screen1" here and "Screen1-global-vars"
     // below.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName).toString());
-    Object $Stglobal$Mnvar$Mnenvironment$St = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment
-    .make((($Stglobal$Mnvar$Mnenvironment$St == null ? null : $Stglobal$Mnvar$Mnenvironment$St
-            .toString())));
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(screenName), "-global-vars").toString());
     // The static handle stays null for the whole of run and is set only in $define after run
     // returns.
     Screen1 = null;
@@ -742,8 +738,7 @@ public class Screen1 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-    ((Runnable) (runtimeModule2)).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL properties are applied at once; otherwise they run after the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screenName, alignHorizontalName, alignHorizontalValue, numberType);
@@ -2188,17 +2183,15 @@ public class Screen1 extends Form implements Runnable {
    * $Click give Button1$Click.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList data$Mnlist = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    for (Object rest = data$Mnlist; rest != LList.Empty;) {
+    for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty;) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       // Names are prepended while walking, and reverseInPlace below puts them back in argument
       // order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = kawa.lib.kawa.mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length]));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length])));
   }
 
   /**
