@@ -1960,10 +1960,7 @@ public class Screen1 extends Form implements Runnable {
 
   // Returns the default when there is no environment or the name is not bound in it.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // This is true only when the environment exists. With a null environment (1 + 1) & 1 = 0 gives
-    // false; otherwise (0 + 1) & 1 = 1 gives true.
-    boolean isBound = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return isBound
+    return form$Mnenvironment != null
     ? form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue
     : default$Mnvalue;
   }
