@@ -1308,8 +1308,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     // The current form is set before the component call so that the call resolves against this
     // screen.
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     // StartActivity takes no arguments, so both the argument list and its type list are empty.
     return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
   }
@@ -1327,8 +1326,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button2$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter2Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1345,8 +1343,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button3$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter3Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1363,8 +1360,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button4$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter4Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1381,8 +1377,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button5$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter5Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1399,8 +1394,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button6$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter6Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1417,8 +1411,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button7$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter7Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1435,8 +1428,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button8$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter8Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1453,8 +1445,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button9$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter9Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1471,8 +1462,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button10$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter10Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1489,8 +1479,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button11$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter11Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1507,8 +1496,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button12$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter12Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1525,8 +1513,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button13$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter13Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1543,8 +1530,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button14$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter14Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1561,8 +1547,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button15$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter15Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1579,8 +1564,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button16$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter16Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1597,8 +1581,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button17$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter17Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1615,8 +1598,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button18$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter18Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1633,8 +1615,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button19$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter19Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1651,8 +1632,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button20$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter20Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1669,8 +1649,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button21$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter21Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1687,8 +1666,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button22$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter22Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1705,8 +1683,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Button23$Click() throws Throwable {
-    runtime
-    .setThisForm();
+    runtime.setThisForm();
     return runtime.callComponentMethod(activityStarter23Name, startActivityName, LList.Empty, LList.Empty);
   }
 
@@ -1953,8 +1930,7 @@ public class Screen1 extends Form implements Runnable {
    * put replaces any earlier binding of the same name.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    androidLogForm(
-    (Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value)));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
     form$Mnenvironment.put(name, value);
   }
 
@@ -1976,8 +1952,7 @@ public class Screen1 extends Form implements Runnable {
    * put replaces any earlier value of the variable.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(
-    (Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value)));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -2015,7 +1990,7 @@ public class Screen1 extends Form implements Runnable {
    * A null error is passed on as a null string.
    */
   public void sendError(Object error) {
-    RetValManager.sendError((error == null ? null : error.toString()));
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -2026,8 +2001,8 @@ public class Screen1 extends Form implements Runnable {
     try {
       ReplApplication.reportError((Throwable) ex);
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-      RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()),
-              ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"),
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+              ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
               "End Application");
     } catch (Throwable $ex) {
       // A failure while reporting is thrown on unchecked rather than swallowed.
@@ -2053,23 +2028,21 @@ public class Screen1 extends Form implements Runnable {
         } catch (Throwable handlerException) {
           // A throwing handler is logged and reported, and the method then returns false; the
           // exception does not reach the dispatcher.
-          androidLogForm((handlerException.getMessage()));
+          androidLogForm(handlerException.getMessage());
           handlerException.printStackTrace();
           processException(handlerException);
         }
       }
       return dispatchResult;
     }
-    {
-      // The component is no longer known to this form, so stop delegating its events here.
-      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-    }
+    // The component is no longer known to this form, so stop delegating its events here.
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     return false;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
     // A null component or event name is passed on as a null string.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null ? null : componentName.toString())), (eventName != null ? eventName.toString() : null))));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -2084,7 +2057,7 @@ public class Screen1 extends Form implements Runnable {
         // before the failure.
         run();
       } catch (java.lang.Exception e) {
-        androidLogForm((e.getMessage()));
+        androidLogForm(e.getMessage());
         processException(e);
       }
       // The screen binds itself under its own name before components are built, because the
@@ -2099,9 +2072,7 @@ public class Screen1 extends Form implements Runnable {
         Object event$Mninfo = pair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this,
-        (componentName == null ? null : componentName.toString()),
-        (eventName == null ? null : eventName.toString()));
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         event$Mnreginfo = pair.getCdr();
       }
       try {
