@@ -1935,10 +1935,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Returns the default when there is no environment or the name is not bound in it.
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     return form$Mnenvironment != null
-    ? form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue
-    : default$Mnvalue;
+    ? form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue
+    : defaultValue;
   }
 
   /**
@@ -1959,24 +1959,24 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Each entry is a pair of component name and event name, prepended.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * A descriptor is a four-element list: container, type, name, init thunk. $define reads them
    * with car, cadr, caddr and cadddr in that order.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is a two-element list of name and value thunk. The thunk is not called until
    * $define.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -2067,75 +2067,72 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(screenName, this);
       // This list is not reversed, so events are registered in the reverse of the order they were
       // queued.
-      for (Object event$Mnreginfo = events$Mnto$Mnregister; event$Mnreginfo != LList.Empty;) {
-        Pair pair = (Pair) event$Mnreginfo;
-        Object event$Mninfo = pair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty;) {
+        Pair pair = (Pair) rest;
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        event$Mnreginfo = pair.getCdr();
+        rest = pair.getCdr();
       }
       try {
         addToGlobalVars(nullValueName, globalVarsThunk);
         // Queue lists are built by prepending, so reversing them restores the order of the add
         // calls. The entry added just above lands after anything queued during run.
-        for (Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate); var$Mnval$Mnpairs != LList.Empty;) {
-          Pair pair = (Pair) var$Mnval$Mnpairs;
-          Object var$Mnval = pair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;) {
+          Pair pair = (Pair) rest;
+          Object varVal = pair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           // Each queued name must be a Symbol, or the cast fails. Each value thunk runs exactly
           // once here.
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-          var$Mnval$Mnpairs = pair.getCdr();
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+          rest = pair.getCdr();
         }
         // Forces the deferred screen-property promises after the screen is bound and before any
         // component exists, so screen properties are set first.
-        for (Object init$Mnthunk = lists.reverse(form$Mndo$Mnafter$Mncreation); init$Mnthunk != LList.Empty;) {
-          Pair pair = (Pair) init$Mnthunk;
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;) {
+          Pair pair = (Pair) rest;
           misc.force(pair.getCar());
-          init$Mnthunk = pair.getCdr();
+          rest = pair.getCdr();
         }
-        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         // First create every component and bind it, then run the init thunks, then initialize.
-        for (Object component$Mndescriptors1 = component$Mndescriptors; component$Mndescriptors1 != LList.Empty;) {
-          Pair pair = (Pair) component$Mndescriptors1;
-          Object component$Mninfo = pair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+        for (Object rest = componentDescriptors; rest != LList.Empty;) {
+          Pair pair = (Pair) rest;
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // This constructs the class named by the type string, passing the container object as
           // the constructor argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object component = Invoke.make.apply2(componentType, container);
           // Stores the new object into the public field whose name matches the component symbol,
           // so every symbol passed to addToComponents needs a field of the same name; the Button1
           // symbol fills the Button1 field.
-          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-          component$Mndescriptors1 = pair.getCdr();
+          SlotSet.setField.apply3(this, componentName, component);
+          addToFormEnvironment((Symbol) componentName, component);
+          rest = pair.getCdr();
         }
         // The same reversed list is walked again, so init thunks run in creation order. An entry
         // whose thunk is Boolean.FALSE is skipped.
-        for (Object get$Mninit$Mnthunk = component$Mndescriptors; get$Mninit$Mnthunk != LList.Empty;) {
-          Pair pair = (Pair) get$Mninit$Mnthunk;
-          Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk2);
+        for (Object rest = componentDescriptors; rest != LList.Empty;) {
+          Pair pair = (Pair) rest;
+          Object componentInfo = pair.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
-          get$Mninit$Mnthunk = pair.getCdr();
+          rest = pair.getCdr();
         }
         // callInitialize runs only after every init thunk has finished. It reads the component
         // back through the field set in the first pass.
-        for (Object component$Mndescriptors2 = component$Mndescriptors; component$Mndescriptors2 != LList.Empty;) {
-          Pair pair = (Pair) component$Mndescriptors2;
-          Object component$Mninfo = pair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
-          component$Mndescriptors2 = pair.getCdr();
+        for (Object rest = componentDescriptors; rest != LList.Empty;) {
+          Pair pair = (Pair) rest;
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          rest = pair.getCdr();
         }
         return;
       } catch (YailRuntimeError error) {
